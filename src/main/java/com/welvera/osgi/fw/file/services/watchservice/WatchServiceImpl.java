@@ -38,7 +38,10 @@ public class WatchServiceImpl implements WatchService {
 	}
 
 	private boolean post(WatchServiceEvents event, String path) {
-		eventAdmin.postEvent(new Event(EVENT_TOPIC_PREFIX + event, Map.of(EVENT_TYPE, event.name(), FILE_PATH, path)));
+		Map<String, String> properties = new HashMap<>();
+		properties.put(EVENT_TYPE, event.name());
+		properties.put(FILE_PATH, path);
+		eventAdmin.postEvent(new Event(EVENT_TOPIC_PREFIX + event, properties));
 		return true;
 	}
 }
